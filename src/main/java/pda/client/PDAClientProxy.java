@@ -22,6 +22,8 @@ import pda.common.EntityNoixDeCoco;
 import pda.common.PDA;
 import pda.common.PDACommonProxy;
 import pda.common.TileEntityAssiette;
+import pda.common.TileEntityMachineGlaces;
+import pda.common.TileEntityNoixDeCoco;
 
 public class PDAClientProxy extends PDACommonProxy{
 
@@ -37,6 +39,8 @@ public class PDAClientProxy extends PDACommonProxy{
 		RenderingRegistry.registerEntityRenderingHandler(EntityNoixDeCoco.class, new RenderNoixDeCoco(Minecraft.func_71410_x().func_175598_ae(), Minecraft.func_71410_x().func_175599_af()));
 
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAssiette.class, new TileEntityAssietteRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityMachineGlaces.class, new TileEntityMachineGlacesRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityNoixDeCoco.class, new TileEntityNoixDeCocoRenderer());
 		
 		// Sixteen names are registered, papillote and then papillote_1 to papillote_15, all under
 		// the lowercased id lotsoffood.

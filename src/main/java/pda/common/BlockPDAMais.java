@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -67,6 +68,14 @@ public class BlockPDAMais extends BlockPDACrop
 				}
 			}
 		}
+	}
+
+	@Override
+	public void func_180633_a(World worldobj, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
+	{
+		// Planting the bottom half puts the top half above it.
+		if(this == PDA.cropmaisbottom)
+			ajoutMais(worldobj, pos);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class ItemNewMushroomStew extends ItemSoup
         super(6);
         this.func_77625_d(32);
         this.func_77655_b("mushroomStew");
-        this.func_111206_d("mushroom_stew");
+        PDA.itemTextures.add(new PDA.ItemTextureInfo(this, "mushroom_stew", 0));
     }
 
 

@@ -1,9 +1,11 @@
 package pda.common;
 
-import cpw.mods.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
 
 import java.util.Random;
 
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
@@ -21,6 +23,19 @@ public class PDAWorldGen implements IWorldGenerator
 				break;
 		}
 	}
+
+	/**
+	 * The spot a generator builds on: from the top of the column when y is 0, then down through
+	 * air (and water when dansEau) to the first block that holds.
+	 */
+	static BlockPos sol(World world, BlockPos pos, boolean dansEau)
+	{
+		if (pos.func_177956_o() == 0)
+			pos = world.func_175645_m(pos);
+		while (pos.func_177956_o() > 0 && (world.func_175623_d(pos.func_177977_b()) || dansEau && world.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150355_j))
+			pos = pos.func_177977_b();
+		return pos;
+	}
 	
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// 75 placement tries per unit of configured frequency. A frequency of 0 gives no tries.
@@ -28,7 +43,7 @@ public class PDAWorldGen implements IWorldGenerator
 			int randPosY = rand.nextInt(96);
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenAlgues()).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenAlgues()).func_180709_b(world, rand, new BlockPos(randPosX, randPosY, randPosZ));
 		}
 		
 		for (int i=0; i<PDA.frequenceMaisons; i++) {
@@ -38,7 +53,7 @@ public class PDAWorldGen implements IWorldGenerator
 				int randPosY = rand.nextInt(128);
 				int randPosX = chunkX + rand.nextInt(16);
 				int randPosZ = chunkZ + rand.nextInt(16);
-				(new WorldGenMaisonaliment()).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+				(new WorldGenMaisonaliment()).func_180709_b(world, rand, new BlockPos(randPosX, randPosY, randPosZ));
 			}
 		}
 		
@@ -46,7 +61,7 @@ public class PDAWorldGen implements IWorldGenerator
 			int randPosY = rand.nextInt(128);
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenCocotier()).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenCocotier()).func_180709_b(world, rand, new BlockPos(randPosX, randPosY, randPosZ));
 		}
 		
 		for (int i=0; i<PDA.frequencefraisiers; i++) {
@@ -55,7 +70,7 @@ public class PDAWorldGen implements IWorldGenerator
 			if (rand.nextInt(120)==0) {
 				int randPosX = chunkX + rand.nextInt(16);
 				int randPosZ = chunkZ + rand.nextInt(16);
-				(new WorldGenFraisier()).func_76484_a(world, rand, randPosX, 0, randPosZ);
+				(new WorldGenFraisier()).func_180709_b(world, rand, new BlockPos(randPosX, 0, randPosZ));
 			}
 		}
 		
@@ -63,7 +78,7 @@ public class PDAWorldGen implements IWorldGenerator
 			if (rand.nextInt(80)==0) {
 				int randPosX = chunkX + rand.nextInt(16);
 				int randPosZ = chunkZ + rand.nextInt(16);
-				(new WorldGenMais()).func_76484_a(world, rand, randPosX, 0, randPosZ);
+				(new WorldGenMais()).func_180709_b(world, rand, new BlockPos(randPosX, 0, randPosZ));
 			}
 		}
 	}

@@ -3,12 +3,8 @@ package pda.common;
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Holds no state; canUpdate false keeps it out of the per-tick update list.
+ * Holds no state; it does not ask to tick, so it stays out of the per-tick update list.
  */
 public class TileEntityNoixDeCoco extends TileEntity{
-
-	@Override
-	public boolean canUpdate()
-	{ return false; }
 
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8: text drawing does nothing.
+package net.minecraft.client.gui;
+
+public class FontRenderer
+{
+	public int func_78276_b(String text, int x, int y, int color)
+	{
+		return 0;
+	}
+}
