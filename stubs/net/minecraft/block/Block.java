@@ -216,8 +216,8 @@ public class Block
 
 	public boolean canSustainPlant(IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable)
 	{
-		if (plantable instanceof BlockBush)
-			return ((BlockBush)plantable).func_149854_a(this);
+		if (plantable instanceof BlockBush && ((BlockBush)plantable).func_149854_a(this))
+			return true;
 		return plantable.getPlantType(world, pos.func_177972_a(direction)) == EnumPlantType.Plains
 				&& (this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150458_ak);
 	}

@@ -127,8 +127,8 @@ public class BlockPDAMais extends BlockPDACrop
 			entityitem.field_70179_y = (double)((float)worldobj.field_73012_v.nextGaussian() * f3);
 			worldobj.func_72838_d(entityitem);
 			worldobj.func_175698_g(pos);
+			return;
 		}
-		// This runs in both branches, so the top half is set even after pos was cleared.
 		worldobj.func_180501_a(pos.func_177984_a(), PDA.cropmaistop.func_176223_P(), 3);
 	}
 	
