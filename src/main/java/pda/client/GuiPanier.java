@@ -8,6 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
 import pda.common.ContainerPanier;
+import pda.common.InventairePanier;
 
 /**
  * The picnic basket's screen; GuiMachineGlaces draws the same way with its own container, title
@@ -20,7 +21,7 @@ public class GuiPanier extends GuiContainer
 
 	public GuiPanier(InventoryPlayer inventoryPlayer, ItemStack panier)
 	{
-		this(new ContainerPanier(inventoryPlayer, panier), StatCollector.func_74838_a("pda.panier"), new ResourceLocation("lotsoffood", "textures/gui/panier.png"));
+		this(new ContainerPanier(inventoryPlayer, panier), StatCollector.func_74838_a(new InventairePanier(panier).func_70005_c_()), new ResourceLocation("lotsoffood", "textures/gui/panier.png"));
 		this.field_147000_g = 132;
 	}
 
