@@ -133,13 +133,13 @@ public class ContainerMachineGlaces extends Container
 	
 	/**
 	 * Takes one recipe's worth of ingredients for the result taken. The first recipe with this
-	 * result is used, so recipes sharing a result draw on the earliest listed one's ingredients.
+	 * result that the ingredients cover, as updateGlaces marked it, is used.
 	 */
 	private void supprimerIngredients(ItemStack stack)
 	{
 		int indice = 0;
 		for(int i = 0; i < recettes.size(); i++)
-			if(recettes.get(i).resultat == stack.func_77973_b())
+			if(recettes.get(i).resultat == stack.func_77973_b() && recettes.get(i).craftable)
 			{
 				indice = i;
 				break;

@@ -19,6 +19,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.oredict.OreDictionary;
 import pda.client.GuiMachineGlaces;
 
 public class MachineGlacesTest
@@ -120,5 +121,22 @@ public class MachineGlacesTest
 			ContainerMachineGlaces.recettes.add(new ContainerMachineGlaces.RecetteMachine(PDA.mug, new ContainerMachineGlaces.Ingredient(Items.field_151133_ar)));
 		new ContainerMachineGlaces(joueur.field_71071_by, te);
 		assertSame(PDA.mug, te.func_70301_a(69).func_77973_b());
+	}
+
+	/** A grape from another mod: taking its juice uses its own recipe, not the mod's raisin one. */
+	@Test
+	public void fruitDUnAutreMod()
+	{
+		Item autreRaisin = new Item();
+		OreDictionary.registerOre("foodGrape", autreRaisin);
+		ContainerMachineGlaces.initRecettes();
+		c = new ContainerMachineGlaces(joueur.field_71071_by, te);
+		mettre(0, autreRaisin, 2, 0);
+		mettre(1, PDA.verre, 2, 0);
+		mettre(2, Item.func_150898_a(Blocks.field_150434_aF), 1, 0);
+		prendre(PDA.jusraisin);
+		assertSame(PDA.jusraisin, joueur.field_71071_by.func_70445_o().func_77973_b());
+		for (int i = 0; i < 3; i++)
+			assertEquals(1, te.func_70301_a(i).field_77994_a);
 	}
 }
