@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
+import java.util.*;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +18,9 @@ import net.minecraft.client.renderer.block.statemap.StateMap;
 import net.minecraft.client.resources.model.ModelBakery;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -72,5 +74,18 @@ public class PDATest
 		assertEquals("lotsoffood:tomate#inventory", ItemModelMesher.modeles.get(PDA.tomate).get(0).toString());
 		assertEquals("lotsoffood:caram#inventory", ItemModelMesher.modeles.get(Item.func_150898_a(PDA.caram)).get(0).toString());
 		assertTrue(PDA.itemTextures.isEmpty());
+	}
+
+	/** Every registered item and block (but the stew, which keeps its vanilla name) and each tab has a name. */
+	@Test
+	public void nomsTraduits()
+	{
+		List<String> cles = new ArrayList<String>(Arrays.asList("itemGroup.drinksTabs", "itemGroup.notfoodTabs", "itemGroup.randomTabs", "itemGroup.dessertsTabs"));
+		for (Map.Entry<String, Item> e : GameRegistry.items.entrySet())
+			if (!e.getKey().equals("mushroomstew"))
+				cles.add((e.getValue() instanceof ItemBlock ? "tile." : "item.") + e.getKey() + ".name");
+		assertEquals(95, cles.size());
+		for (String cle : cles)
+			assertNotEquals(cle, StatCollector.func_74838_a(cle));
 	}
 }
