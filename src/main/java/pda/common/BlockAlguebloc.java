@@ -93,11 +93,12 @@ public class BlockAlguebloc extends BlockLiquid implements IPlantable
 		super.func_180650_b(worldIn, pos, state, rand);
 
 		// When the placement rule fails, items drop and the spot is reset to Blocks.field_150355_j
-		// with update flag 3.
+		// with update flag 3, and nothing grows.
 		if (!this.canBlockStay(worldIn, pos, state))
 		{
 			this.func_176226_b(worldIn, pos, state, 0);
 			worldIn.func_180501_a(pos, Blocks.field_150355_j.func_176223_P(), 3);
+			return;
 		}
 
 		int i = (Integer)state.func_177229_b(AGE);

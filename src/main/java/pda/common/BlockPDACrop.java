@@ -84,7 +84,7 @@ public abstract class BlockPDACrop extends BlockBush implements IGrowable
 		super.func_180650_b(world, pos, state, rand);
 		int i = (Integer)state.func_177229_b(AGE);
 
-		if (i < nbStades - 1)
+		if (i < nbStades - 1 && world.func_180495_p(pos).func_177230_c() == this)
 		{
 			float chance = getGrowthChance(world, pos);
 

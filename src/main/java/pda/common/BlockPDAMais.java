@@ -38,13 +38,13 @@ public class BlockPDAMais extends BlockPDACrop
 	@Override
 	public void func_180650_b(World par1World, BlockPos pos, IBlockState state, Random par5Random)
 	{
-		// Runs the placement check first, so a plant that lost its support is broken before any
-		// growth is attempted.
+		// Runs the placement check first, so a plant that lost its support is broken and does not
+		// grow.
 		this.func_176475_e(par1World, pos, state);
 
 		// Only the bottom half rolls for growth and then ages both halves together, so the top
 		// returning here keeps the plant from advancing twice per tick pair.
-		if(this == PDA.cropmaistop) // ne pas pousser deux fois
+		if(this == PDA.cropmaistop || par1World.func_180495_p(pos).func_177230_c() != this) // ne pas pousser deux fois
 			return;
 
 		if (par1World.func_175671_l(pos.func_177984_a()) >= 9)

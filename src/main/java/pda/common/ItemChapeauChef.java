@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.EnumHelperClient;
+import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -16,7 +16,7 @@ public class ItemChapeauChef extends ItemArmor{
 	/**
 	 * Durability -1, all-zero protection and zero enchantability.
 	 */
-	public static ArmorMaterial chapeauChefMaterial = EnumHelperClient.addArmorMaterial("CHAPEAUCHEF", "CHAPEAUCHEF", -1, new int[]{0, 0, 0, 0}, 0);
+	public static ArmorMaterial chapeauChefMaterial = EnumHelper.addArmorMaterial("CHAPEAUCHEF", "CHAPEAUCHEF", -1, new int[]{0, 0, 0, 0}, 0);
 
 	public ItemChapeauChef(String name)
 	{

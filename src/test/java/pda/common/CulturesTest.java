@@ -3,6 +3,7 @@ package pda.common;
 import static org.junit.Assert.*;
 
 import java.nio.file.Files;
+import java.util.Random;
 
 import org.junit.*;
 
@@ -26,6 +27,16 @@ public class CulturesTest
 	{
 		Loader.loadMods(Files.createTempDirectory("pda").toFile(), "pda.common.PDA", "com.mrcrayfish.furniture.FurnitureMod", "thirstmod.ThirstMod");
 	}
+
+	/** A growth roll that always succeeds. */
+	static final Random toujours = new Random()
+	{
+		@Override
+		public int nextInt(int n)
+		{
+			return 0;
+		}
+	};
 
 	@Before
 	public void monde()
@@ -94,6 +105,12 @@ public class CulturesTest
 		w.func_175698_g(terre);
 		assertTrue(w.func_175623_d(p));
 		assertEquals(1, recolte(PDA.seedtomate));
+		pose(0, 64, 0, Blocks.field_150458_ak);
+		plante(PDA.seedtomate, terre);
+		w.func_180501_a(terre, Blocks.field_150346_d.func_176223_P(), 2);
+		PDA.croptomate.func_180650_b(w, p, w.func_180495_p(p), toujours);
+		assertTrue(w.func_175623_d(p));
+		assertEquals(1, recolte(PDA.seedtomate));
 	}
 
 	/** Maize stands in two halves, grows in light 9 or more to age 4, and breaking the top takes the bottom, which alone drops maize; under a block it is given back. */
@@ -117,6 +134,13 @@ public class CulturesTest
 		assertEquals(1, recolte(PDA.mais));
 		assertTrue(w.func_175623_d(bas));
 		assertSame(Blocks.field_150346_d, w.func_180495_p(haut).func_177230_c());
+		herbe = pose(3, 64, 0, Blocks.field_150349_c);
+		plante(PDA.mais, herbe);
+		w.func_180501_a(herbe, Blocks.field_150346_d.func_176223_P(), 2);
+		bas = herbe.func_177984_a();
+		PDA.cropmaisbottom.func_180650_b(w, bas, w.func_180495_p(bas), toujours);
+		assertTrue(w.func_175623_d(bas) && w.func_175623_d(bas.func_177984_a()));
+		assertEquals(1, recolte(PDA.mais));
 	}
 
 	/** Seaweed is placed only in water over dirt, grows to age 3, and turns back to water with 2 to 4 algues when the water above goes. */
