@@ -1,5 +1,5 @@
 /*
- * A five-stage crop (ages 0 to 4) that grows only on Blocks.field_149349_c at speed 32 and always
+ * A five-stage crop (ages 0 to 4) that grows only on Blocks.field_150349_c at speed 32 and always
  * drops PDA.grainscafe. The base class gives 2 to 4 of it at age 4 and 1 at earlier ages.
  */
 package pda.common;

@@ -1,5 +1,5 @@
 /*
- * A five-stage crop on Blocks.field_149349_c at speed 30. Every harvest yields PDA.fraise: one
+ * A five-stage crop on Blocks.field_150349_c at speed 30. Every harvest yields PDA.fraise: one
  * item up to age 3 and 2 to 4 at age 4. Pick-block also gives PDA.fraise.
  */
 package pda.common;

@@ -1,5 +1,5 @@
 /*
- * A five-stage crop on Blocks.field_149349_c at speed 30. Only age 4 drops PDA.piment, in a stack
+ * A five-stage crop on Blocks.field_150349_c at speed 30. Only age 4 drops PDA.piment, in a stack
  * of 2 to 4. Earlier ages drop one PDA.seedpiment, which is also the pick-block item.
  */
 package pda.common;

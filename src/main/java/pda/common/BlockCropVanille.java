@@ -1,5 +1,5 @@
 /*
- * A five-stage crop on Blocks.field_149349_c at speed 30 that drops PDA.vanille at every age. It
+ * A five-stage crop on Blocks.field_150349_c at speed 30 that drops PDA.vanille at every age. It
  * gives one item up to age 3 and 2 to 4 once fully grown, and pick-block gives the same item.
  */
 package pda.common;
