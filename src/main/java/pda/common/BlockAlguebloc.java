@@ -191,14 +191,14 @@ public class BlockAlguebloc extends BlockLiquid implements IPlantable
 	}
 
 	@Override
-	public boolean func_176196_c(World par1World, BlockPos pos)
+	public boolean func_176196_c(World worldIn, BlockPos pos)
 	{
-		return par1World.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150355_j && par1World.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150346_d;
+		return worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150355_j && worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150346_d;
 	}
 
-	public boolean canBlockStay(World par1World, BlockPos pos, IBlockState state)
+	public boolean canBlockStay(World worldIn, BlockPos pos, IBlockState state)
 	{
-		return func_176196_c(par1World, pos);
+		return func_176196_c(worldIn, pos);
 	}
 
 	@Override

@@ -191,8 +191,8 @@ public abstract class BlockPDACrop extends BlockBush implements IGrowable
 	}
 	
 	@Override
-	public boolean func_176196_c(World par1World, BlockPos pos)
+	public boolean func_176196_c(World worldIn, BlockPos pos)
 	{
-		return par1World.func_180495_p(pos.func_177977_b()).func_177230_c() == soil;
+		return worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == soil;
 	}
 }

@@ -25,29 +25,29 @@ public class BlockPDAMais extends BlockPDACrop
 	}
 
 	@Override
-	protected boolean func_149854_a(Block arg0)
+	protected boolean func_149854_a(Block block)
 	{
 		// The top half may only sit on the bottom half; the bottom half sits on this crop's own
 		// soil.
 		if(this == PDA.cropmaistop)
-			return arg0 == PDA.cropmaisbottom;
+			return block == PDA.cropmaisbottom;
 		else
-			return arg0 == this.soil;
+			return block == this.soil;
 	}
 
 	@Override
-	public void func_180650_b(World par1World, BlockPos pos, IBlockState state, Random par5Random)
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
 	{
 		// Runs the placement check first, so a plant that lost its support is broken and does not
 		// grow.
-		this.func_176475_e(par1World, pos, state);
+		this.func_176475_e(worldIn, pos, state);
 
 		// Only the bottom half rolls for growth and then ages both halves together, so the top
 		// returning here keeps the plant from advancing twice per tick pair.
-		if(this == PDA.cropmaistop || par1World.func_180495_p(pos).func_177230_c() != this) // ne pas pousser deux fois
+		if(this == PDA.cropmaistop || worldIn.func_180495_p(pos).func_177230_c() != this) // ne pas pousser deux fois
 			return;
 
-		if (par1World.func_175671_l(pos.func_177984_a()) >= 9)
+		if (worldIn.func_175671_l(pos.func_177984_a()) >= 9)
 		{
 			int i = ((Integer)state.func_177229_b(AGE)).intValue();
 
@@ -55,16 +55,16 @@ public class BlockPDAMais extends BlockPDACrop
 			// meal.
 			if (i < 4)
 			{
-				float f = this.getGrowthChance(par1World, pos);
+				float chance = this.getGrowthChance(worldIn, pos);
 
 				// The +1 keeps the bound at least 1, so nextInt never gets zero even when
-				// growingSpeed / f is below 1.
-				if (par5Random.nextInt((int)(this.growingSpeed / f) + 1) == 0)
+				// growingSpeed / chance is below 1.
+				if (rand.nextInt((int)(this.growingSpeed / chance) + 1) == 0)
 				{
-					par1World.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(i + 1)), 2);
+					worldIn.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(i + 1)), 2);
 					// The block above takes the same age so both halves always show the same
 					// stage.
-					par1World.func_180501_a(pos.func_177984_a(), par1World.func_180495_p(pos.func_177984_a()).func_177226_a(AGE, Integer.valueOf(i + 1)), 2);
+					worldIn.func_180501_a(pos.func_177984_a(), worldIn.func_180495_p(pos.func_177984_a()).func_177226_a(AGE, Integer.valueOf(i + 1)), 2);
 				}
 			}
 		}
@@ -166,7 +166,7 @@ public class BlockPDAMais extends BlockPDACrop
 	}
 
 	@Override
-	public void func_176474_b(World worldobj, Random p_149853_2_, BlockPos pos, IBlockState state)
+	public void func_176474_b(World worldobj, Random rand, BlockPos pos, IBlockState state)
 	{
 		// Bone meal on the top half is applied from the bottom position so both halves get the
 		// same age.

@@ -240,9 +240,9 @@ public class ContainerMachineGlaces extends Container
 	{
 		ContainerMachineGlaces srcContainer;
 		
-		public IngredientSlot(ContainerMachineGlaces src, IInventory par2IInventory, int par3, int par4, int par5)
+		public IngredientSlot(ContainerMachineGlaces src, IInventory inventory, int index, int x, int y)
 		{
-			super(par2IInventory, par3, par4, par5);
+			super(inventory, index, x, y);
 			srcContainer = src;
 		}
 		
@@ -261,14 +261,14 @@ public class ContainerMachineGlaces extends Container
 	{
 		ContainerMachineGlaces srcContainer;
 		
-		public ResultatSlot(ContainerMachineGlaces src, IInventory par2IInventory, int par3, int par4, int par5)
+		public ResultatSlot(ContainerMachineGlaces src, IInventory inventory, int index, int x, int y)
 		{
-			super(par2IInventory, par3, par4, par5);
+			super(inventory, index, x, y);
 			srcContainer = src;
 		}
 		
 		@Override
-		public boolean func_75214_a(ItemStack par1ItemStack)
+		public boolean func_75214_a(ItemStack stack)
 		{
 			// Nothing can be placed in a result slot; it can only be taken from.
 			return false;
@@ -281,13 +281,13 @@ public class ContainerMachineGlaces extends Container
 		}
 		
 		@Override
-		public void func_82870_a(EntityPlayer par1EntityPlayer, ItemStack par2ItemStack)
+		public void func_82870_a(EntityPlayer player, ItemStack stack)
 		{
 			// The ingredients are taken before the list is rebuilt, so the list reflects what is
 			// left.
-			srcContainer.supprimerIngredients(par2ItemStack);
+			srcContainer.supprimerIngredients(stack);
 			srcContainer.updateGlaces();
-			super.func_82870_a(par1EntityPlayer, par2ItemStack);
+			super.func_82870_a(player, stack);
 		}
 	}
 	

@@ -11,19 +11,19 @@ import net.minecraft.world.World;
 
 public class EntityNoixDeCoco extends EntityThrowable
 {
-	public EntityNoixDeCoco(World par1World)
+	public EntityNoixDeCoco(World worldIn)
 	{
-		super(par1World);
+		super(worldIn);
 	}
 	
-	public EntityNoixDeCoco(World par1World, EntityLivingBase par2EntityLiving)
+	public EntityNoixDeCoco(World worldIn, EntityLivingBase thrower)
 	{
-		super(par1World, par2EntityLiving);
+		super(worldIn, thrower);
 	}
 	
-	public EntityNoixDeCoco(World par1World, double par2, double par4, double par6)
+	public EntityNoixDeCoco(World worldIn, double x, double y, double z)
 	{
-		super(par1World, par2, par4, par6);
+		super(worldIn, x, y, z);
 	}
 	
 	/**
@@ -31,10 +31,10 @@ public class EntityNoixDeCoco extends EntityThrowable
 	 * projectile is removed.
 	 */
 	@Override
-	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
-		if(par1MovingObjectPosition.field_72308_g != null)
-			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 2);
+		if(hit.field_72308_g != null)
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 2);
 		
 		// The item and the removal happen on the server only, so the client does not spawn a
 		// second copy.

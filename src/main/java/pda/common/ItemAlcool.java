@@ -26,16 +26,16 @@ public class ItemAlcool extends ItemBoisson
 	}
 	
 	//on ajoute l'effet visuel à l'item
-			public boolean func_77636_d(ItemStack par1ItemStack) {
+			public boolean func_77636_d(ItemStack stack) {
 				return true;
 			}
 			
-			public ItemStack func_77654_b(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
+			public ItemStack func_77654_b(ItemStack itemstack, World worldIn, EntityPlayer playerIn)
 			{
 				//on soigne le joueur
-				par3EntityPlayer.func_70691_i(vieRendue);
+				playerIn.func_70691_i(vieRendue);
 				// Healing happens before the parent consumes the drink and hands back the glass.
-				return super.func_77654_b(itemstack, par2World, par3EntityPlayer);
+				return super.func_77654_b(itemstack, worldIn, playerIn);
 			}
 			
 		    public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List tooltip, boolean advanced) {

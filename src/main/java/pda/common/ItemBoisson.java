@@ -17,11 +17,11 @@ public class ItemBoisson extends ItemPDAFood
 		func_77637_a(PDA.drinksTabs);
 	}
 	
-	 public ItemStack func_77654_b(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
+	 public ItemStack func_77654_b(ItemStack itemstack, World worldIn, EntityPlayer playerIn)
 	    {
 	        // The parent's return value is ignored. itemstack is read afterwards for the leftover
 	        // count.
-	        super.func_77654_b(itemstack, par2World, par3EntityPlayer);
+	        super.func_77654_b(itemstack, worldIn, playerIn);
 	        // When the last drink is gone, an empty glass becomes the returned stack in its place.
 	        if (itemstack == null || itemstack.field_77994_a == 0)
 	        {
@@ -29,16 +29,16 @@ public class ItemBoisson extends ItemPDAFood
 	        }
 	        // func_70441_a is always tried first. func_145779_a runs only if that returned false
 	        // and field_72995_K is false.
-	        if (!par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(PDA.verre)) && !par2World.field_72995_K)
+	        if (!playerIn.field_71071_by.func_70441_a(new ItemStack(PDA.verre)) && !worldIn.field_72995_K)
 	        {
-	        	par3EntityPlayer.func_145779_a(PDA.verre, 1);
+	        	playerIn.func_145779_a(PDA.verre, 1);
 	        }
 	        return itemstack;
 	    }
 	 
 	 
 	 @Override
-	 public EnumAction func_77661_b(ItemStack par1ItemStack)
+	 public EnumAction func_77661_b(ItemStack stack)
 	    {
 	        return EnumAction.DRINK;//le clic droit propose de boire
 	    }

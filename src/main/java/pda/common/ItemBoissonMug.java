@@ -23,24 +23,24 @@ public class ItemBoissonMug extends ItemPDAFood
 		func_77637_a(PDA.drinksTabs);
 	}
 	
-	 public ItemStack func_77654_b(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
+	 public ItemStack func_77654_b(ItemStack itemstack, World worldIn, EntityPlayer playerIn)
 	    {
-	        super.func_77654_b(itemstack, par2World, par3EntityPlayer);
+	        super.func_77654_b(itemstack, worldIn, playerIn);
 	        if (itemstack == null || itemstack.field_77994_a == 0)
 	        {
 	        	return new ItemStack(PDA.mug);
 	        }
 	        // func_70441_a is always tried first. The drop runs only when it returns false and
 	        // field_72995_K is false.
-	        if (!par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(PDA.mug)) && !par2World.field_72995_K)
+	        if (!playerIn.field_71071_by.func_70441_a(new ItemStack(PDA.mug)) && !worldIn.field_72995_K)
 	        {
-	        	par3EntityPlayer.func_145779_a(PDA.mug, 1);
+	        	playerIn.func_145779_a(PDA.mug, 1);
 	        }
 	        return itemstack;
 	    }
 	 
 	 @Override
-	 public EnumAction func_77661_b(ItemStack par1ItemStack)
+	 public EnumAction func_77661_b(ItemStack stack)
 	    {
 	        return EnumAction.DRINK;//le clic droit propose de boire
 	    }

@@ -42,7 +42,7 @@ public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemSta
 
 }
 
-public String getArmorTexture(ItemStack par1ItemStack, Entity par2Entity, int par3, String par4Str)
+public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 {
 	// The same texture serves every stack, slot and entity.
 	return "pda:textures/armor/chapeauchef.png";

@@ -26,18 +26,18 @@ public class ItemFoodOnStick extends ItemPDAFood
 		this.func_77625_d(32);//taille max de la pile
 	}
 	
-	public ItemStack func_77654_b(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
+	public ItemStack func_77654_b(ItemStack itemstack, World worldIn, EntityPlayer playerIn)
     {
-        super.func_77654_b(itemstack, par2World, par3EntityPlayer);
+        super.func_77654_b(itemstack, worldIn, playerIn);
         if (itemstack == null || itemstack.field_77994_a == 0)
         {
         	return new ItemStack(Items.field_151055_y);
         }
         // func_70441_a runs first. The drop happens only when it returns false and field_72995_K
         // is false.
-        if (!par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y)) && !par2World.field_72995_K)
+        if (!playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y)) && !worldIn.field_72995_K)
         {
-        	par3EntityPlayer.func_145779_a(Items.field_151055_y, 1);
+        	playerIn.func_145779_a(Items.field_151055_y, 1);
         }
         return itemstack;
     }	

@@ -17,33 +17,33 @@ public class ItemGateauFaim extends ItemPDAFood{
 	}
 
 	//pour la tooltip
-		  public void func_77624_a(ItemStack par1ItemStack, EntityPlayer playerIn, List par3List, boolean par4)
+		  public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List tooltip, boolean advanced)
 	    {
-	        par3List.add("");
+	        tooltip.add("");
 	        // The 6 is fixed text, not read from the item's value.
-	        par3List.add(EnumChatFormatting.RED + StatCollector.func_74838_a("foodtooltip_removing_beginning") + " 6 " + StatCollector.func_74838_a("foodtooltip_removing_end"));
+	        tooltip.add(EnumChatFormatting.RED + StatCollector.func_74838_a("foodtooltip_removing_beginning") + " 6 " + StatCollector.func_74838_a("foodtooltip_removing_end"));
 	    }
 		
 		//to eat
-		public ItemStack func_77654_b(ItemStack par1ItemStack, World worldIn, EntityPlayer playerIn)
+		public ItemStack func_77654_b(ItemStack itemstack, World worldIn, EntityPlayer playerIn)
 	    {
 	        // This override does not call super, so PDA.addThirstModStats from ItemPDAFood is not
 	        // run for this item.
-	        --par1ItemStack.field_77994_a;
+	        --itemstack.field_77994_a;
 	        
 	        int currentHunger = playerIn.func_71024_bL().func_75116_a();
 
-	        int healAmount = func_150905_g(par1ItemStack);
+	        int healAmount = func_150905_g(itemstack);
 	       
 	        // Math.max keeps currentHunger plus the amount passed from going below zero. With
 	        // currentHunger 4 and healAmount -6, -4 is passed and the sum is 0.
-	        playerIn.func_71024_bL().func_75122_a(Math.max(healAmount, -currentHunger), func_150906_h(par1ItemStack));
+	        playerIn.func_71024_bL().func_75122_a(Math.max(healAmount, -currentHunger), func_150906_h(itemstack));
 	        
 	        worldIn.func_72956_a(playerIn, "random.burp", 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
-	        func_77849_c(par1ItemStack, worldIn, playerIn);
+	        func_77849_c(itemstack, worldIn, playerIn);
 	        playerIn.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);
 
-	        return par1ItemStack;
+	        return itemstack;
 	    }
 		
 }

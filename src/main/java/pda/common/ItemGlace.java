@@ -15,19 +15,19 @@ public class ItemGlace extends ItemPDAFood
 		func_77637_a(PDA.dessertsTabs);
 	}
 	
-	 public ItemStack func_77654_b(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
+	 public ItemStack func_77654_b(ItemStack itemstack, World worldIn, EntityPlayer playerIn)
 	    {
 	        // Same leftover pattern as ItemBoisson: the last portion returns PDA.verre, otherwise
 	        // the glass goes to the inventory. It is dropped only when func_70441_a returns false
 	        // and field_72995_K is false.
-	        super.func_77654_b(itemstack, par2World, par3EntityPlayer);
+	        super.func_77654_b(itemstack, worldIn, playerIn);
 	        if (itemstack == null || itemstack.field_77994_a == 0)
 	        {
 	        	return new ItemStack(PDA.verre);
 	        }
-	        if (!par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(PDA.verre)) && !par2World.field_72995_K)
+	        if (!playerIn.field_71071_by.func_70441_a(new ItemStack(PDA.verre)) && !worldIn.field_72995_K)
 	        {
-	        	par3EntityPlayer.func_145779_a(PDA.verre, 1);
+	        	playerIn.func_145779_a(PDA.verre, 1);
 	        }
 	        return itemstack;
 	    }

@@ -23,22 +23,22 @@ public class ItemNewMushroomStew extends ItemSoup
 
 	
 	@Override
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ItemStack func_77654_b(ItemStack itemstack, World worldIn, EntityPlayer playerIn)
 	{
 		System.out.println("COUCOU");
 		// The stack is copied before the parent call so the stack size from before eating is still
 		// known afterwards.
-		ItemStack initialStack = par1ItemStack.func_77946_l();
-		super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+		ItemStack initialStack = itemstack.func_77946_l();
+		super.func_77654_b(itemstack, worldIn, playerIn);
 		
 		// If only one stew was eaten, the bowl replaces the stack.
 		if (initialStack == null || initialStack.field_77994_a < 2) return new ItemStack(Items.field_151054_z);
 		
         // Otherwise the bowl goes into the inventory, and if the inventory cannot take it, the
         // bowl is dropped.
-        if (!par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z)))
-            par3EntityPlayer.func_145779_a(Items.field_151054_z, 1);
+        if (!playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z)))
+            playerIn.func_145779_a(Items.field_151054_z, 1);
 		
-		return par1ItemStack;
+		return itemstack;
 	}
 }

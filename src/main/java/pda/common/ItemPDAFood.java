@@ -24,25 +24,25 @@ public class ItemPDAFood extends ItemFood
 		 PDA.itemTextures.add(new PDA.ItemTextureInfo(this, name, 0));	
 	}
 	
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer playerIn, List par3List, boolean par4)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List tooltip, boolean advanced)
     {
-        super.func_77624_a(par1ItemStack, playerIn, par3List, par4);
-        par3List.add("");
+        super.func_77624_a(itemStack, playerIn, tooltip, advanced);
+        tooltip.add("");
         // value is shown halved: 5 prints "2.5" and 6 prints "3". The plural text starts above 2,
         // so 2 ("1") is singular and 3 ("1.5") is plural.
-        par3List.add(EnumChatFormatting.GREEN + StatCollector.func_74838_a("foodtooltip_beginning") + " " + (value % 2 == 0 ? String.valueOf(value/2) : String.valueOf((float)value/2.0F)) + " " + (value > 2 ?StatCollector.func_74838_a("foodtooltip_end_plural") : StatCollector.func_74838_a("foodtooltip_end_singular")));
+        tooltip.add(EnumChatFormatting.GREEN + StatCollector.func_74838_a("foodtooltip_beginning") + " " + (value % 2 == 0 ? String.valueOf(value/2) : String.valueOf((float)value/2.0F)) + " " + (value > 2 ?StatCollector.func_74838_a("foodtooltip_end_plural") : StatCollector.func_74838_a("foodtooltip_end_singular")));
     }
 
 	
 	@Override
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ItemStack func_77654_b(ItemStack itemstack, World worldIn, EntityPlayer playerIn)
 	{
 		//stats de soif
-		PDA.addThirstModStats(this, par3EntityPlayer);
+		PDA.addThirstModStats(this, playerIn);
 				
 		// The thirst stats above are recorded before the parent consumes the item. Subclasses
 		// reach this through their super call.
-		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+		return super.func_77654_b(itemstack, worldIn, playerIn);
 	}
 
 	
