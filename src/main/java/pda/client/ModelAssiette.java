@@ -93,20 +93,20 @@ public class ModelAssiette extends ModelBase
   }
   
   @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // The rotation angles are applied before any part is drawn.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      milieu.func_78785_a(f5);
-      cote1grand.func_78785_a(f5);
-      cote1petit.func_78785_a(f5);
-      cote2grand.func_78785_a(f5);
-      cote2petit.func_78785_a(f5);
-      cote3grand.func_78785_a(f5);
-      cote3petit.func_78785_a(f5);
-      cote4grand.func_78785_a(f5);
-      cote4petit.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      milieu.func_78785_a(scale);
+      cote1grand.func_78785_a(scale);
+      cote1petit.func_78785_a(scale);
+      cote2grand.func_78785_a(scale);
+      cote2petit.func_78785_a(scale);
+      cote3grand.func_78785_a(scale);
+      cote3petit.func_78785_a(scale);
+      cote4grand.func_78785_a(scale);
+      cote4petit.func_78785_a(scale);
   }
   
   /**

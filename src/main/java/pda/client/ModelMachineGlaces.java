@@ -59,14 +59,14 @@ public class ModelMachineGlaces extends ModelBase
   }
   
   @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-      base.func_78785_a(f5);
-      corps.func_78785_a(f5);
-      dessus.func_78785_a(f5);
-      tube1.func_78785_a(f5);
-      tube2.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+      base.func_78785_a(scale);
+      corps.func_78785_a(scale);
+      dessus.func_78785_a(scale);
+      tube1.func_78785_a(scale);
+      tube2.func_78785_a(scale);
   }
 
   /**

@@ -44,12 +44,12 @@ public class ModelNoixDeCoco extends ModelBase
   }
   
   @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    milieu.func_78785_a(f5);
-    haut.func_78785_a(f5);
-    bas.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    milieu.func_78785_a(scale);
+    haut.func_78785_a(scale);
+    bas.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
