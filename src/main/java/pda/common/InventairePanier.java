@@ -16,10 +16,10 @@ public class InventairePanier implements IInventory {
 
     private ItemStack inv[] = new ItemStack[9];
 
-    public InventairePanier(ItemStack process) {
+    public InventairePanier(ItemStack panier) {
         // A stack with no tag gives a basket with all nine slots empty.
-        if (process.func_77942_o()) {
-            readFromNBT(process.func_77978_p());
+        if (panier.func_77942_o()) {
+            readFromNBT(panier.func_77978_p());
         }
         else {
         	 for (int i = 0; i < 9; i++) {

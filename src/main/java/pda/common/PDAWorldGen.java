@@ -12,13 +12,13 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class PDAWorldGen implements IWorldGenerator
 {
 	@Override
-	public void generate(Random r, int worldX, int worldZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+	public void generate(Random r, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		// Only dimension id 0 is generated; other dimensions get nothing.
 		switch (world.field_73011_w.field_76574_g) {
 			case 0:
-				// worldX and worldZ are chunk coordinates; times 16 gives the block corner, so
+				// chunkX and chunkZ are chunk coordinates; times 16 gives the block corner, so
 				// chunk 3 starts at block 48.
-				this.generateSurface(world, r, worldX * 16, worldZ * 16);
+				this.generateSurface(world, r, chunkX * 16, chunkZ * 16);
 			default:
 				break;
 		}
@@ -37,12 +37,12 @@ public class PDAWorldGen implements IWorldGenerator
 		return pos;
 	}
 	
-	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random rand, int blockX, int blockZ) {
 		// 75 placement tries per unit of configured frequency. A frequency of 0 gives no tries.
 		for (int i=0; i<(75*PDA.frequencealgues); i++) {
 			int randPosY = rand.nextInt(96);
-			int randPosX = chunkX + rand.nextInt(16);
-			int randPosZ = chunkZ + rand.nextInt(16);
+			int randPosX = blockX + rand.nextInt(16);
+			int randPosZ = blockZ + rand.nextInt(16);
 			(new WorldGenAlgues()).func_180709_b(world, rand, new BlockPos(randPosX, randPosY, randPosZ));
 		}
 		
@@ -51,16 +51,16 @@ public class PDAWorldGen implements IWorldGenerator
 			// per chunk.
 			if (rand.nextInt(20)==0) {
 				int randPosY = rand.nextInt(128);
-				int randPosX = chunkX + rand.nextInt(16);
-				int randPosZ = chunkZ + rand.nextInt(16);
+				int randPosX = blockX + rand.nextInt(16);
+				int randPosZ = blockZ + rand.nextInt(16);
 				(new WorldGenMaisonaliment()).func_180709_b(world, rand, new BlockPos(randPosX, randPosY, randPosZ));
 			}
 		}
 		
 		for (int i=0; i<(8*PDA.frequencecocotiers); i++) {
 			int randPosY = rand.nextInt(128);
-			int randPosX = chunkX + rand.nextInt(16);
-			int randPosZ = chunkZ + rand.nextInt(16);
+			int randPosX = blockX + rand.nextInt(16);
+			int randPosZ = blockZ + rand.nextInt(16);
 			(new WorldGenCocotier()).func_180709_b(world, rand, new BlockPos(randPosX, randPosY, randPosZ));
 		}
 		
@@ -68,16 +68,16 @@ public class PDAWorldGen implements IWorldGenerator
 			// Strawberry plants and maize are passed y 0. Their chances are 1 in 120 and 1 in 80
 			// per iteration.
 			if (rand.nextInt(120)==0) {
-				int randPosX = chunkX + rand.nextInt(16);
-				int randPosZ = chunkZ + rand.nextInt(16);
+				int randPosX = blockX + rand.nextInt(16);
+				int randPosZ = blockZ + rand.nextInt(16);
 				(new WorldGenFraisier()).func_180709_b(world, rand, new BlockPos(randPosX, 0, randPosZ));
 			}
 		}
 		
 		for (int i=0; i<PDA.frequencemais; i++) {
 			if (rand.nextInt(80)==0) {
-				int randPosX = chunkX + rand.nextInt(16);
-				int randPosZ = chunkZ + rand.nextInt(16);
+				int randPosX = blockX + rand.nextInt(16);
+				int randPosZ = blockZ + rand.nextInt(16);
 				(new WorldGenMais()).func_180709_b(world, rand, new BlockPos(randPosX, 0, randPosZ));
 			}
 		}
