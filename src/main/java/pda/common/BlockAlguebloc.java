@@ -16,7 +16,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,7 +42,7 @@ public class BlockAlguebloc extends BlockLiquid implements IPlantable
 		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(AGE, 0).func_177226_a(field_176367_b, 15));
 		func_149675_a(true);
 		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
-		func_149647_a((CreativeTabs) null);
+		func_149647_a(null);
 		GameRegistry.registerBlock(this, name);
 		func_149663_c(name);
 		

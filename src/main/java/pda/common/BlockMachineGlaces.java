@@ -57,7 +57,7 @@ public class BlockMachineGlaces extends BlockContainer
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
 	{
 		// A quarter turn per 90 degrees of yaw, rounded to the nearest.
-		int facing = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		world.func_180501_a(pos, state.func_177226_a(FACING, facing), 2);
 	}
 

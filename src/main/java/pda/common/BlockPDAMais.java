@@ -49,7 +49,7 @@ public class BlockPDAMais extends BlockPDACrop
 
 		if (worldIn.func_175671_l(pos.func_177984_a()) >= 9)
 		{
-			int i = ((Integer)state.func_177229_b(AGE)).intValue();
+			int i = (Integer)state.func_177229_b(AGE);
 
 			// Growth stops at age 4; with a higher nbStades the last stage is reached only by bone
 			// meal.
@@ -61,10 +61,10 @@ public class BlockPDAMais extends BlockPDACrop
 				// growingSpeed / chance is below 1.
 				if (rand.nextInt((int)(this.growingSpeed / chance) + 1) == 0)
 				{
-					worldIn.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(i + 1)), 2);
+					worldIn.func_180501_a(pos, state.func_177226_a(AGE, i + 1), 2);
 					// The block above takes the same age so both halves always show the same
 					// stage.
-					worldIn.func_180501_a(pos.func_177984_a(), worldIn.func_180495_p(pos.func_177984_a()).func_177226_a(AGE, Integer.valueOf(i + 1)), 2);
+					worldIn.func_180501_a(pos.func_177984_a(), worldIn.func_180495_p(pos.func_177984_a()).func_177226_a(AGE, i + 1), 2);
 				}
 			}
 		}
@@ -92,7 +92,7 @@ public class BlockPDAMais extends BlockPDACrop
 	@Override
 	public int quantityDropped(IBlockState state, int fortune, Random random)
 	{
-		int age = ((Integer)state.func_177229_b(AGE)).intValue();
+		int age = (Integer)state.func_177229_b(AGE);
 		// A fully grown plant gives 2 to 4 items (2 + nextInt(3)); any younger stage gives 1.
 		return age == this.nbStades - 1 ? 2+random.nextInt(3) : 1;
 	}
@@ -117,14 +117,14 @@ public class BlockPDAMais extends BlockPDACrop
 			float randomY = worldobj.field_73012_v.nextFloat() * 0.8F + 0.1F;
 			float randomZ = worldobj.field_73012_v.nextFloat() * 0.8F + 0.1F;
 
-			EntityItem entityitem = new EntityItem(worldobj, (double)((float)pos.func_177958_n() + randomX),
-					(double)((float)pos.func_177956_o() + randomY), (double)((float)pos.func_177952_p() + randomZ), itemstack);
+			EntityItem entityitem = new EntityItem(worldobj, pos.func_177958_n() + randomX,
+					pos.func_177956_o() + randomY, pos.func_177952_p() + randomZ, itemstack);
 			entityitem.func_174869_p();
 			float f3 = 0.05F;
-			entityitem.field_70159_w = (double)((float)worldobj.field_73012_v.nextGaussian() * f3);
+			entityitem.field_70159_w = (float)worldobj.field_73012_v.nextGaussian() * f3;
 			// The extra 0.2 gives the item a small upward hop.
-			entityitem.field_70181_x = (double)((float)worldobj.field_73012_v.nextGaussian() * f3 + 0.2F);
-			entityitem.field_70179_y = (double)((float)worldobj.field_73012_v.nextGaussian() * f3);
+			entityitem.field_70181_x = (float)worldobj.field_73012_v.nextGaussian() * f3 + 0.2F;
+			entityitem.field_70179_y = (float)worldobj.field_73012_v.nextGaussian() * f3;
 			worldobj.func_72838_d(entityitem);
 			worldobj.func_175698_g(pos);
 			return;
@@ -173,13 +173,13 @@ public class BlockPDAMais extends BlockPDACrop
 		if(this == PDA.cropmaistop)
 			pos = pos.func_177977_b();
 		
-		int i = ((Integer)state.func_177229_b(AGE)).intValue();
+		int i = (Integer)state.func_177229_b(AGE);
 		// Without the full-grow option the age rises by at least 1, about a third of nbStades plus
 		// 0 or 1, capped at nbStades - 1; e.g. nbStades 8, age 2 gives 2 + (2 or 3) = 4 or 5.
 		int j = PDA.bonemeal_fully_grows_crops_with_one_use ? this.nbStades - 1 : Math.min(this.nbStades - 1, i + Math.max(1, this.nbStades / 3 + worldobj.field_73012_v.nextInt(2)));
 
-		worldobj.func_180501_a(pos, worldobj.func_180495_p(pos).func_177226_a(AGE, Integer.valueOf(j)), 2);
-		worldobj.func_180501_a(pos.func_177984_a(), worldobj.func_180495_p(pos.func_177984_a()).func_177226_a(AGE, Integer.valueOf(j)), 2);
+		worldobj.func_180501_a(pos, worldobj.func_180495_p(pos).func_177226_a(AGE, j), 2);
+		worldobj.func_180501_a(pos.func_177984_a(), worldobj.func_180495_p(pos.func_177984_a()).func_177226_a(AGE, j), 2);
 	}
 
 }

@@ -209,7 +209,7 @@ public class ContainerMachineGlaces extends Container
 	public ItemStack func_82846_b(EntityPlayer entityplayer, int slot)
 	{
 		ItemStack stack = null;
-		Slot slotObject = (Slot)field_75151_b.get(slot);
+		Slot slotObject = field_75151_b.get(slot);
 		
 		if(slotObject != null && slotObject.func_75216_d())
 		{
@@ -227,7 +227,7 @@ public class ContainerMachineGlaces extends Container
 				return null;
 			
 			if (stackInSlot.field_77994_a == 0)
-				slotObject.func_75215_d((ItemStack)null);
+				slotObject.func_75215_d(null);
 			else
 				slotObject.func_75218_e();
 			// Calls onPickupFromSlot, so shift-clicking a result also uses up its ingredients.

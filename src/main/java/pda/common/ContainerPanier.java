@@ -42,7 +42,7 @@ public class ContainerPanier extends Container
 	@Override
 	public ItemStack func_82846_b(EntityPlayer entityplayer, int slot)
 	{
-		Slot slotObject = (Slot)field_75151_b.get(slot);
+		Slot slotObject = field_75151_b.get(slot);
 		if(slotObject == null || !slotObject.func_75216_d())
 			return null;
 
@@ -60,7 +60,7 @@ public class ContainerPanier extends Container
 			return null;
 
 		if (stackInSlot.field_77994_a == 0)
-			slotObject.func_75215_d((ItemStack)null);
+			slotObject.func_75215_d(null);
 		else
 			slotObject.func_75218_e();
 		return stack;

@@ -169,7 +169,7 @@ public class InventairePanier implements IInventory {
 	public void func_174888_l() {
 		// Goes through func_70299_a rather than writing the array directly.
 		for (int i = 0; i < 9; i++) {
-            func_70299_a(i, (ItemStack)null);
+            func_70299_a(i, null);
         }
 
 	}

@@ -42,7 +42,7 @@ public class ItemAlcool extends ItemBoisson
 		        super.func_77624_a(itemStack, playerIn, tooltip, advanced);
 		        // Even values print a whole half and odd values a float half: 4 shows "2", 3 shows
 		        // "1.5".
-		        tooltip.add(EnumChatFormatting.GREEN + StatCollector.func_74838_a("foodtooltip_healing_beginning") + " " + (vieRendue % 2 == 0 ? String.valueOf(vieRendue/2) : String.valueOf((float)vieRendue/2.0F)) + " " + StatCollector.func_74838_a("foodtooltip_healing_end"));
+		        tooltip.add(EnumChatFormatting.GREEN + StatCollector.func_74838_a("foodtooltip_healing_beginning") + " " + (vieRendue % 2 == 0 ? String.valueOf(vieRendue/2) : String.valueOf(vieRendue/2.0F)) + " " + StatCollector.func_74838_a("foodtooltip_healing_end"));
 		        // confusion is split by 60, seconds on two digits: 90 shows "(1:30)", 65 "(1:05)".
 		        tooltip.add(EnumChatFormatting.RED + StatCollector.func_74838_a(Potion.field_76431_k.func_76393_a()).trim() + " (" + confusion/60 + ":" + (confusion%60 < 10 ? "0" : "") + confusion%60 + ")");
 		    }

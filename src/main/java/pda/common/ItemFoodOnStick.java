@@ -75,10 +75,10 @@ public class ItemFoodOnStick extends ItemPDAFood
 	        // 1 = cur.
 	        float f1 = entityLiving.field_70127_C + (entityLiving.field_70125_A - entityLiving.field_70127_C) * f;
 	        float f2 = entityLiving.field_70126_B + (entityLiving.field_70177_z - entityLiving.field_70126_B) * f;
-	        double d0 = entityLiving.field_70169_q + (entityLiving.field_70165_t - entityLiving.field_70169_q) * (double)f;
+	        double d0 = entityLiving.field_70169_q + (entityLiving.field_70165_t - entityLiving.field_70169_q) * f;
 	        // The start point is 1.62 above the position, less func_70033_W.
-	        double d1 = entityLiving.field_70167_r + (entityLiving.field_70163_u - entityLiving.field_70167_r) * (double)f + 1.62D - (double)entityLiving.func_70033_W();
-	        double d2 = entityLiving.field_70166_s + (entityLiving.field_70161_v - entityLiving.field_70166_s) * (double)f;
+	        double d1 = entityLiving.field_70167_r + (entityLiving.field_70163_u - entityLiving.field_70167_r) * f + 1.62D - entityLiving.func_70033_W();
+	        double d2 = entityLiving.field_70166_s + (entityLiving.field_70161_v - entityLiving.field_70166_s) * f;
 	        Vec3 pos = new Vec3(d0, d1, d2);	      
 	        // 0.017453292F is π/180, so f1 and f2 are read as degrees. (f7, f6, f8) has length 1:
 	        // f1 = f2 = 0 gives (0, 0, 1), putting lookVec 3 blocks along +z.
@@ -89,7 +89,7 @@ public class ItemFoodOnStick extends ItemPDAFood
 	        float f7 = f4 * f5;
 	        float f8 = f3 * f5;	       
 	        double d3 = 3.0D;
-	        Vec3 lookVec = pos.func_72441_c((double)f7 * d3, (double)f6 * d3, (double)f8 * d3);
+	        Vec3 lookVec = pos.func_72441_c(f7 * d3, f6 * d3, f8 * d3);
 	        
 	       
 	        

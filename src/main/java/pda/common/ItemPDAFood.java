@@ -30,7 +30,7 @@ public class ItemPDAFood extends ItemFood
         tooltip.add("");
         // value is shown halved: 5 prints "2.5" and 6 prints "3". The plural text starts above 2,
         // so 2 ("1") is singular and 3 ("1.5") is plural.
-        tooltip.add(EnumChatFormatting.GREEN + StatCollector.func_74838_a("foodtooltip_beginning") + " " + (value % 2 == 0 ? String.valueOf(value/2) : String.valueOf((float)value/2.0F)) + " " + (value > 2 ?StatCollector.func_74838_a("foodtooltip_end_plural") : StatCollector.func_74838_a("foodtooltip_end_singular")));
+        tooltip.add(EnumChatFormatting.GREEN + StatCollector.func_74838_a("foodtooltip_beginning") + " " + (value % 2 == 0 ? String.valueOf(value/2) : String.valueOf(value/2.0F)) + " " + (value > 2 ?StatCollector.func_74838_a("foodtooltip_end_plural") : StatCollector.func_74838_a("foodtooltip_end_singular")));
     }
 
 	
