@@ -37,10 +37,7 @@ public abstract class BlockPDACrop extends BlockBush implements IGrowable
 	{
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(AGE, 0));
 		this.func_149675_a(true);
-		float f = 0.5F;
-		// With f = 0.5 the bounds cover the full block width, 0 to 1, and a quarter of a block in
-		// height.
-		this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F, 0.5F + f);
+		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
 		this.func_149647_a(null);
 		
 		GameRegistry.registerBlock(this, name);
