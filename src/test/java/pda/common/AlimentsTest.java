@@ -35,7 +35,7 @@ public class AlimentsTest
 		Loader.loadMods(Files.createTempDirectory("pda").toFile(), "pda.common.PDA", "com.mrcrayfish.furniture.FurnitureMod", "thirstmod.ThirstMod");
 	}
 
-	/** Job 6, as a new player tries it: a tomato, a juice, a coffee, then the hunger cake. */
+	/** As a new player tries it: a tomato, a juice, a coffee, then the hunger cake. */
 	@Test
 	public void mangerEtBoire()
 	{
@@ -113,7 +113,7 @@ public class AlimentsTest
 		monde.func_180501_a(new BlockPos(x, y, z), b.func_176223_P(), 2);
 	}
 
-	/** Job 7: the swing cooks the held marshmallows only at fire in reach and in sight. */
+	/** The swing cooks the held marshmallows only at fire in reach and in sight. */
 	@Test
 	public void guimauve()
 	{
